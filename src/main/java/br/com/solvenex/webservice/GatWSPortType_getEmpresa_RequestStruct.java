@@ -1,0 +1,4 @@
+package br.com.solvenex.webservice;
+
+public class GatWSPortType_getEmpresa_RequestStruct {
+}
