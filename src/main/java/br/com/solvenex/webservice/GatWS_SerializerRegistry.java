@@ -30,11 +30,8 @@ implements SerializerConstants {
     // available; the GatWS types below are added on top.
     TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
 
-    // SOAP Version 1.2
-    TypeMapping mapping = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-
     // SOAP Version 1.1
-    mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+    TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
     // A single variable is reassigned for every entry. Each serializer is first built, then
     // wrapped, and only the wrapped instance is registered.
     CombinedSerializer ser;
@@ -45,8 +42,6 @@ implements SerializerConstants {
     QName elementType;
     // Passed to every serializer below, so all GatWS values are written with an explicit xsi:type.
     boolean encodeType = true;
-    // The result of this lookup is discarded and has no effect on the mappings registered below.
-    registry.getTypeMapping("");
 
     // Serializers built with true as the second argument are data types that can appear nested in
     // other values. Those built with false are the per-operation request and response wrappers.
@@ -1394,8 +1389,8 @@ implements SerializerConstants {
     ser = new ReferenceableSerializerImpl(false, ser, SOAPVersion.SOAP_11);
     registerSerializer(mapping, GatWSPortType_getPreVendaLista_ResponseStruct.class, type, ser);
 
-    // The returned registry holds the SOAP 1.1 mappings registered above. The SOAP 1.2 mapping
-    // fetched at the start gets no GatWS types.
+    // The returned registry holds the SOAP 1.1 mappings registered above. Its SOAP 1.2 mapping gets
+    // no GatWS types.
     return registry;
   }
 
