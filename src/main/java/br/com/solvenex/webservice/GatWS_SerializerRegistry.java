@@ -40,8 +40,9 @@ implements SerializerConstants {
     QName type;
     // The XML type of the elements, used only by the array entries.
     QName elementType;
-    // Passed to every serializer below, so all GatWS values are written with an explicit xsi:type.
-    boolean encodeType = true;
+    // Despite its name, this is the isNullable argument of every serializer below; whether a value
+    // carries xsi:type is the literal before it.
+    boolean encodeType = NULLABLE;
 
     // Serializers built with true as the second argument are data types that can appear nested in
     // other values. Those built with false are the per-operation request and response wrappers.
